@@ -1,0 +1,271 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Enchantments;
+import net.minecraft.init.Items;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Holder for the bunkerolom launcher. Unless flag holds, each shot needs one drillingRocket item
+ * and uses it up.
+ */
+public class mcreator_bunkerolom {
+
+	public void load(FMLInitializationEvent event) {
+		if(event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("Chopper:" + "bunkerolom", "inventory"));
+		// The X cell has no mapping, so the first cell of the middle row stays empty. Keys 0, 1, 6
+		// and 7 all use the same item.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "X45", "678",
+				'0', Items.field_151042_j, '1', Items.field_151042_j, '2', Items.field_151045_i, '4', Items.field_151045_i, '5', Blocks.field_150339_S, '6', Items.field_151042_j,
+				'7', Items.field_151042_j, '8', Items.field_151137_ax });
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+		// The numeric id is a hashCode computed at run time, not a literal, so it is not fixed in
+		// this code.
+		EntityRegistry.registerModEntity(
+				EntityArrowCustom.class,
+				"entityBulletbunkerolom",
+				MathHelper.func_188210_a().hashCode(),
+				instance,
+				64,
+				1,
+				true);
+	}
+
+	/**
+	 * Registration builds client renderer objects, so the method is limited to the client side.
+	 */
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		RenderingRegistry.registerEntityRenderingHandler(
+				EntityArrowCustom.class,
+				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
+						new ItemStack(Blocks.field_150343_Z).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+	}
+
+	public static Item block;
+	public static Object instance;
+	static {
+		block = new ItemgGUN();
+	}
+
+	static class ItemgGUN extends Item {
+		public ItemgGUN() {
+			super();
+			this.func_77656_e(350);
+			field_77777_bU = 1;
+			func_77664_n();
+			func_77655_b("bunkerolom");
+			GameRegistry.registerItem(this, "bunkerolom");
+			func_77637_a(mcreator_forChop.tab);
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 72000;
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer, EnumHand hand) {
+			par3EntityPlayer.func_184598_c(hand);
+			// flag skips ammo entirely: no rocket is required or removed, and the fired rocket
+			// gets CREATIVE_ONLY pickup.
+			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
+					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
+			// If neither condition holds, nothing is fired or played, yet SUCCESS is still
+			// returned below.
+			if(flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_drillingRocket.block))) {
+				float f = 1.0F;
+				// The anonymous subclass captures par3EntityPlayer. Rockets built through
+				// EntityArrowCustom's own constructors lack these overrides and never detonate.
+				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer) {
+					@Override
+					public void func_70100_b_(EntityPlayer entity) {
+						super.func_70100_b_(entity);
+						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
+						World world = this.field_70170_p;
+
+					}
+
+					@Override
+					public void func_70071_h_() {
+						super.func_70071_h_();
+						// Adding 0.001 keeps floor from dropping a whole block when a box edge
+						// sits just below an integer. For example, 3.9995 becomes 4, not 3.
+						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
+						World world = this.field_70170_p;
+						EntityPlayer player = par3EntityPlayer;
+						// detonate as soon as the rocket touches or neighbours any non-air block
+						if(!(getBlock(field_70170_p, (int) i, (int) j, (int) k) == Blocks.field_150350_a && getBlock(field_70170_p, (int) i, (int) (j - 1), (int) k) == Blocks.field_150350_a
+								&& getBlock(field_70170_p, (int) i, (int) (j + 1), (int) k) == Blocks.field_150350_a
+								&& getBlock(field_70170_p, (int) (i + 1), (int) j, (int) k) == Blocks.field_150350_a
+								&& getBlock(field_70170_p, (int) (i - 1), (int) j, (int) k) == Blocks.field_150350_a
+								&& getBlock(field_70170_p, (int) i, (int) j, (int) (k + 1)) == Blocks.field_150350_a
+								&& getBlock(field_70170_p, (int) i, (int) j, (int) (k - 1)) == Blocks.field_150350_a)) {
+							// This is a column of blasts going down from the hit point. With j =
+							// 64 it strikes at 64, 61, 58, 55, 52 and 49 with strength 8, then at
+							// 44 with strength 15.
+							world.func_72876_a((Entity) null, i, j, k, (float) 8, true);
+							world.func_72876_a((Entity) null, i, (j - 3), k, (float) 8, true);
+							world.func_72876_a((Entity) null, i, (j - 6), k, (float) 8, true);
+							world.func_72876_a((Entity) null, i, (j - 9), k, (float) 8, true);
+							world.func_72876_a((Entity) null, i, (j - 12), k, (float) 8, true);
+							world.func_72876_a((Entity) null, i, (j - 15), k, (float) 8, true);
+							world.func_72876_a((Entity) null, i, (j - 20), k, (float) 15, true);
+							world.func_72876_a((Entity) null, i, j, k, (float) 8, true);
+							world.func_72876_a((Entity) null, i, (j - 3), k, (float) 8, true);
+							world.func_72876_a((Entity) null, i, (j - 6), k, (float) 8, true);
+							world.func_72876_a((Entity) null, i, (j - 9), k, (float) 8, true);
+							world.func_72876_a((Entity) null, i, (j - 12), k, (float) 8, true);
+							world.func_72876_a((Entity) null, i, (j - 15), k, (float) 8, true);
+							world.func_72876_a((Entity) null, i, (j - 20), k, (float) 15, true);
+							world.func_72876_a((Entity) null, i, j, k, (float) 8, true);
+							world.func_72876_a((Entity) null, i, (j - 3), k, (float) 8, true);
+							world.func_72876_a((Entity) null, i, (j - 6), k, (float) 8, true);
+							world.func_72876_a((Entity) null, i, (j - 9), k, (float) 8, true);
+							world.func_72876_a((Entity) null, i, (j - 12), k, (float) 8, true);
+							world.func_72876_a((Entity) null, i, (j - 15), k, (float) 8, true);
+							world.func_72876_a((Entity) null, i, (j - 20), k, (float) 15, true);
+							world.func_72876_a((Entity) null, i, j, k, (float) 8, true);
+							world.func_72876_a((Entity) null, i, (j - 3), k, (float) 8, true);
+							world.func_72876_a((Entity) null, i, (j - 6), k, (float) 8, true);
+							world.func_72876_a((Entity) null, i, (j - 9), k, (float) 8, true);
+							world.func_72876_a((Entity) null, i, (j - 12), k, (float) 8, true);
+							world.func_72876_a((Entity) null, i, (j - 15), k, (float) 8, true);
+							world.func_72876_a((Entity) null, i, (j - 20), k, (float) 15, true);
+							this.func_70076_C();
+						}
+
+					}
+
+				};
+				// The direction comes from the player's look vector, speed is f * 2 = 2.0, and the
+				// last argument adds no spread.
+				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b,
+						par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
+				entityarrow.func_70243_d(true);
+				double d = 15;
+				entityarrow.func_70239_b(d);
+				entityarrow.func_70240_a(0);
+				// Each shot takes one point from the launcher stack, whether or not flag holds.
+				par1ItemStack.func_77972_a(1, par3EntityPlayer);
+				int x = (int) par3EntityPlayer.field_70165_t;
+				int y = (int) par3EntityPlayer.field_70163_u;
+				int z = (int) par3EntityPlayer.field_70161_v;
+				par2World.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
+						(SoundEvent) SoundEvent.field_187505_a
+								.func_82594_a(new ResourceLocation("")),
+						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				if(flag) {
+					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+				} else {
+					// Removes one drillingRocket from the inventory. This branch is reached only
+					// after the contains check above passed.
+					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_drillingRocket.block).func_77973_b(), -1, 1, null);
+				}
+
+				// The entity is added only when this world flag is false. The sounds before and
+				// after play either way.
+				if(!par2World.field_72995_K) {
+					par2World.func_72838_d(entityarrow);
+				}
+
+				par2World.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
+						(SoundEvent) SoundEvent.field_187505_a
+								.func_82594_a(new ResourceLocation("Chopper:RocketFlyShot")),
+						SoundCategory.NEUTRAL, 1F, 1F);
+
+			}
+
+			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
+		}
+
+		/**
+		 * Looks up the block at integer coordinates. The detonation check calls this for the
+		 * rocket's cell and its six neighbours.
+		 */
+		public Block getBlock(World par1World, int i, int j, int k) {
+			return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			// The BOW action goes with the 72000 value returned above.
+			return EnumAction.BOW;
+		}
+
+	}
+
+	/**
+	 * A plain subclass with no behaviour of its own. The detonation logic exists only in the
+	 * anonymous subclass created when firing.
+	 */
+	public static class EntityArrowCustom extends EntityTippedArrow {
+		public EntityArrowCustom(World worldIn) {
+
+			super(worldIn);
+		}
+
+		public EntityArrowCustom(World worldIn, double x, double y, double z) {
+			super(worldIn, x, y, z);
+		}
+
+		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
+			super(worldIn, shooter);
+		}
+	}
+
+}
