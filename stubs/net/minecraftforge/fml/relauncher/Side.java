@@ -1,0 +1,6 @@
+// Stand-in for Forge's enum of this name.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
