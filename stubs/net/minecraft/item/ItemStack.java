@@ -16,7 +16,11 @@ public final class ItemStack {
 	private final Map<Enchantment, Integer> enchantments = new HashMap<>();
 
 	public ItemStack(Block block) {
-		this(Item.func_150898_a(block));
+		this(block, 1);
+	}
+
+	public ItemStack(Block block, int amount) {
+		this(Item.func_150898_a(block), amount);
 	}
 
 	public ItemStack(Item item) {
