@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -95,5 +97,33 @@ public class LoadTest {
 		}
 		// an X cell stays empty: the Bullet's column with iron beside it crafts nothing
 		assertNull(GameRegistry.craft(grid(iron, iron, null, null, Items.field_151016_H, null, null, iron, null)));
+	}
+
+	/** Each model location that the mod registered has its model and texture, and each mod sound its entry and file. */
+	@Test
+	public void shipsTheModelsTexturesAndSoundsItUses() {
+		for (ModelResourceLocation location : Minecraft.func_71410_x().func_175599_af().func_175037_a().locations.values())
+			assertAsset(read("/assets/" + location.func_110624_b() + "/models/item/" + location.func_110623_a() + ".json"),
+					"\"layer0\"\\s*:\\s*\"([^\"]+)\"", "textures/", ".png");
+		String sounds = read("/assets/chopper/sounds.json");
+		for (ResourceLocation sound : SoundEvent.field_187505_a.func_148742_b())
+			if (sound.func_110624_b().equals("chopper"))
+				assertAsset(sounds, "\"" + sound.func_110623_a() + "\"\\s*:\\s*\\{\\s*\"sounds\"\\s*:\\s*\\[\\s*\"([^\"]+)\"", "sounds/", ".ogg");
+	}
+
+	/** The asset that the pattern's group names in the text is on the classpath. */
+	void assertAsset(String text, String pattern, String folder, String ending) {
+		Matcher matcher = Pattern.compile(pattern).matcher(text);
+		assertTrue(pattern, matcher.find());
+		ResourceLocation asset = new ResourceLocation(matcher.group(1));
+		assertNotNull(asset.toString(), getClass().getResource("/assets/" + asset.func_110624_b() + "/" + folder + asset.func_110623_a() + ending));
+	}
+
+	String read(String path) {
+		InputStream in = getClass().getResourceAsStream(path);
+		assertNotNull(path, in);
+		try (Scanner scanner = new Scanner(in, StandardCharsets.UTF_8.name())) {
+			return scanner.useDelimiter("\\A").next();
+		}
 	}
 }
