@@ -8,8 +8,4 @@ public class WorldProvider {
 	public int getDimension() {
 		return dimension;
 	}
-
-	public void setDimension(int dimension) {
-		this.dimension = dimension;
-	}
 }
