@@ -143,6 +143,7 @@ public class GunsTest {
 		player.field_71075_bZ.field_75098_d = true;
 		use(launcher, rockets);
 		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, shot(2).field_70251_a);
+		assertEquals(2, rockets.field_77994_a);
 		assertEquals(0, launcher.func_77952_i());
 
 		world.field_72996_f.clear();
