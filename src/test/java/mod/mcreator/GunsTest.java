@@ -84,7 +84,9 @@ public class GunsTest {
 
 	void assertLastSound(String name, double x, double y, double z) {
 		World.PlayedSound played = world.sounds.get(world.sounds.size() - 1);
-		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(name)), played.sound);
+		SoundEvent expected = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(name));
+		assertNotNull(name, expected);
+		assertSame(expected, played.sound);
 		assertArrayEquals(new double[] { x, y, z }, new double[] { played.x, played.y, played.z }, 1e-9);
 	}
 
