@@ -205,10 +205,12 @@ public class mcreator_bunkerolom {
 				int x = (int) par3EntityPlayer.field_70165_t;
 				int y = (int) par3EntityPlayer.field_70163_u;
 				int z = (int) par3EntityPlayer.field_70161_v;
-				par2World.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("")),
-						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				// No sound has the empty name, and the game cannot play a null sound.
+				SoundEvent shotSound = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+				if(shotSound != null)
+					par2World.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
+							shotSound,
+							SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if(flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {

@@ -187,9 +187,11 @@ public class mcreator_netGun {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
-				world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), SoundCategory.NEUTRAL, 1,
-						1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5f);
+				// No sound has the empty name, and the game cannot play a null sound.
+				SoundEvent shotSound = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+				if (shotSound != null)
+					world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, shotSound, SoundCategory.NEUTRAL, 1,
+							1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5f);
 				// Free shots leave an arrow that only creative players can pick up. Paid shots
 				// remove one ammo item of any metadata (-1).
 				if (flag)

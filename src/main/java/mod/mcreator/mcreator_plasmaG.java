@@ -172,9 +172,11 @@ public class mcreator_plasmaG {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
-				world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), SoundCategory.NEUTRAL, 1,
-						1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5f);
+				// No sound has the empty name, and the game cannot play a null sound.
+				SoundEvent shotSound = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+				if (shotSound != null)
+					world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, shotSound, SoundCategory.NEUTRAL, 1,
+							1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5f);
 				if (flag)
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				else

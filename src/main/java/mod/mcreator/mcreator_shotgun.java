@@ -174,9 +174,12 @@ static class ItemgGUN extends Item {
 			int i = (int) par3EntityPlayer.field_70165_t;
 			int j = (int) par3EntityPlayer.field_70163_u;
 			int k = (int) par3EntityPlayer.field_70161_v;
+			// No sound has the empty name, and the game cannot play a null sound.
+			SoundEvent shotSound = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 			// With nextFloat() in [0, 1), the pitch is 1 / (0.4r + 1.2) + 7.5, which lies in
 			// (8.125, 8.333].
-			par2World.func_184148_a((EntityPlayer)null, i + 0.5, j + 0.5, k + 0.5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), SoundCategory.NEUTRAL, 1, (float) (1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+			if(shotSound != null)
+				par2World.func_184148_a((EntityPlayer)null, i + 0.5, j + 0.5, k + 0.5, shotSound, SoundCategory.NEUTRAL, 1, (float) (1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
 			if(flag) {
 				entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 			} else {

@@ -82,7 +82,10 @@ public class GunsTest {
 		}
 	}
 
+	/** Also checks that the game could play every sound: none is null. */
 	void assertLastSound(String name, double x, double y, double z) {
+		for (World.PlayedSound each : world.sounds)
+			assertNotNull("played, but no sound: " + each, each.sound);
 		World.PlayedSound played = world.sounds.get(world.sounds.size() - 1);
 		SoundEvent expected = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(name));
 		assertNotNull(name, expected);
