@@ -70,12 +70,12 @@ public class mcreator_bunkerolom {
 
 	public void preInit(FMLPreInitializationEvent event) {
 
-		// The numeric id is a hashCode computed at run time, not a literal, so it is not fixed in
-		// this code.
+		// The numeric id is a fixed literal, one of its own for each of the mod's projectiles, so
+		// that the server and every client, each started apart, register the rocket alike.
 		EntityRegistry.registerModEntity(
 				EntityArrowCustom.class,
 				"entityBulletbunkerolom",
-				MathHelper.func_188210_a().hashCode(),
+				0,
 				instance,
 				64,
 				1,

@@ -76,7 +76,7 @@ public class mcreator_netGun {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = net.minecraft.util.math.MathHelper.func_188210_a().hashCode();
+		int entityID = 1;
 		// The projectile is tracked within 64 blocks and updated every tick, with velocity sent so
 		// clients can follow its flight.
 		EntityRegistry.registerModEntity(mcreator_netGun.EntityArrowCustom.class, "entityBulletnetGun", entityID, instance, 64, 1, true);

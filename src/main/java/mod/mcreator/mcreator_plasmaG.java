@@ -76,7 +76,7 @@ public class mcreator_plasmaG {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = net.minecraft.util.math.MathHelper.func_188210_a().hashCode();
+		int entityID = 2;
 		// Tracked within 64 blocks, updated every tick, with velocity sent to clients.
 		EntityRegistry.registerModEntity(mcreator_plasmaG.EntityArrowCustom.class, "entityBulletplasmaG", entityID, instance, 64, 1, true);
 	}

@@ -236,7 +236,7 @@ return 0;
 public static Item block = new ItemgGUN();
 public static Object instance;
 public void preInit(FMLPreInitializationEvent event) {
-	int entityID = (net.minecraft.util.math.MathHelper.func_188210_a()).hashCode();
+	int entityID = 3;
 	EntityRegistry.registerModEntity(EntityArrowCustom.class, ("entityBullet" + "shotgun"), entityID, instance, 64, 1, true);
 }
 

@@ -6,6 +6,7 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Scanner;
 import java.util.regex.Matcher;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -66,6 +68,27 @@ public class LoadTest {
 			RenderSnowball render = (RenderSnowball) Minecraft.func_71410_x().func_175598_ae().field_78729_o.get(projectile[0]);
 			assertSame(projectile[1].toString(), new ItemStack((net.minecraft.block.Block) projectile[2]).func_77973_b(), render.func_177082_d(null).func_77973_b());
 		}
+	}
+
+	/** The server and each client run pre-init apart, so each projectile needs the same id every time, and one of its own. */
+	@Test
+	public void registersEachProjectileUnderAFixedIdOfItsOwn() {
+		mcreator_forChop chopper = (mcreator_forChop) mod;
+		List<Integer> ids = projectileIds();
+		assertEquals(4, new HashSet<>(ids).size());
+		chopper.bunkerolom.preInit(null);
+		chopper.netGun.preInit(null);
+		chopper.plasmaG.preInit(null);
+		chopper.shotgun.preInit(null);
+		assertEquals(ids, projectileIds());
+	}
+
+	static List<Integer> projectileIds() {
+		List<Integer> ids = new ArrayList<>();
+		for (Class<? extends Entity> projectile : Arrays.asList(mcreator_bunkerolom.EntityArrowCustom.class, mcreator_netGun.EntityArrowCustom.class,
+				mcreator_plasmaG.EntityArrowCustom.class, mcreator_shotgun.EntityArrowCustom.class))
+			ids.add(EntityRegistry.instance().lookupModSpawn(projectile, false).getModEntityId());
+		return ids;
 	}
 
 	static ItemStack[] grid(Object... cells) {

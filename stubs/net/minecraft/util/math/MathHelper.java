@@ -1,14 +1,8 @@
 // Stand-in for the game's class of this name: only what the mod calls.
 package net.minecraft.util.math;
 
-import java.util.UUID;
-
 public class MathHelper {
 	public static int func_76128_c(double value) { // floor
 		return (int) Math.floor(value);
-	}
-
-	public static UUID func_188210_a() { // getRandomUUID
-		return UUID.randomUUID();
 	}
 }

@@ -20,7 +20,7 @@ public class EntityRegistry {
 			int updateFrequency, boolean sendsVelocityUpdates) {
 		if (!Loader.isModObject(mod))
 			throw new IllegalArgumentException("entity " + entityName + " needs the object of a loaded mod, not " + mod);
-		INSTANCE.registrations.put(entityClass, new EntityRegistration(mod, entityName));
+		INSTANCE.registrations.put(entityClass, new EntityRegistration(mod, entityName, id));
 	}
 
 	public EntityRegistration lookupModSpawn(Class<? extends Entity> entityClass, boolean keepLooking) {
@@ -30,10 +30,12 @@ public class EntityRegistry {
 	public static class EntityRegistration {
 		private final Object mod;
 		private final String entityName;
+		private final int modId;
 
-		EntityRegistration(Object mod, String entityName) {
+		EntityRegistration(Object mod, String entityName, int modId) {
 			this.mod = mod;
 			this.entityName = entityName;
+			this.modId = modId;
 		}
 
 		/** The stand-in's own: the mod object that registered the entity. */
@@ -43,6 +45,10 @@ public class EntityRegistry {
 
 		public String getEntityName() {
 			return entityName;
+		}
+
+		public int getModEntityId() {
+			return modId;
 		}
 	}
 }
