@@ -96,11 +96,11 @@ public class mcreator_bunkerolom {
 	public static Item block;
 	public static Object instance;
 	static {
-		block = new ItemgGUN();
+		block = new Itembunkerolom();
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class Itembunkerolom extends Item {
+		public Itembunkerolom() {
 			super();
 			this.func_77656_e(350);
 			field_77777_bU = 1;

@@ -98,13 +98,13 @@ public class mcreator_netGun {
 
 	/**
 	 * The item is built when this class first loads. Its constructor registers itself, so this
-	 * must stay the only ItemgGUN ever created.
+	 * must stay the only ItemnetGun ever created.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemnetGun();
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemnetGun extends Item {
+		public ItemnetGun() {
 			func_77656_e(250);
 			field_77777_bU = 1;
 			func_77664_n();

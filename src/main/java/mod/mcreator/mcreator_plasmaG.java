@@ -96,14 +96,14 @@ public class mcreator_plasmaG {
 	}
 
 	/**
-	 * The constructor registers "plasmaG", so creating a second ItemgGUN would register that name
+	 * The constructor registers "plasmaG", so creating a second ItemplasmaG would register that name
 	 * again.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemplasmaG();
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemplasmaG extends Item {
+		public ItemplasmaG() {
 			func_77656_e(350);
 			field_77777_bU = 1;
 			func_77664_n();

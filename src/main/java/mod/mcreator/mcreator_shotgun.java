@@ -64,9 +64,9 @@ public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
 
 }
 
-static class ItemgGUN extends Item {
+static class Itemshotgun extends Item {
 	
-	public ItemgGUN() {
+	public Itemshotgun() {
  		this.func_77656_e(500);
 		this.field_77777_bU = 1;
 		this.func_77664_n();
@@ -230,10 +230,10 @@ public int addFuel(ItemStack fuel) {
 return 0;
 }
 /**
- * Building ItemgGUN registers it under "shotgun", so this static field must stay the only place
+ * Building Itemshotgun registers it under "shotgun", so this static field must stay the only place
  * that creates one.
  */
-public static Item block = new ItemgGUN();
+public static Item block = new Itemshotgun();
 public static Object instance;
 public void preInit(FMLPreInitializationEvent event) {
 	int entityID = 3;
