@@ -47,11 +47,11 @@ public class PlayExample {
 		}
 
 		System.out.println("A player at (0.5, 64, 0.5) on a stone floor faces a stone wall at x = 5:");
-		ItemStack[][] uses = { { new ItemStack(mcreator_bunkerolom.block), new ItemStack(mcreator_drillingRocket.block, 3) },
-				{ new ItemStack(mcreator_netGun.block), new ItemStack(Items.field_151007_F, 3) },
-				{ new ItemStack(mcreator_plasmaG.block), new ItemStack(mcreator_plasmaball.block, 3) },
-				{ new ItemStack(mcreator_shotgun.block), new ItemStack(mcreator_hiExplDrob.block, 3) },
-				{ new ItemStack(mcreator_bullet.block, 5), null } };
+		ItemStack[][] uses = { { new ItemStack(mcreator_bunkerolom.item), new ItemStack(mcreator_drillingRocket.item, 3) },
+				{ new ItemStack(mcreator_netGun.item), new ItemStack(Items.field_151007_F, 3) },
+				{ new ItemStack(mcreator_plasmaG.item), new ItemStack(mcreator_plasmaball.block, 3) },
+				{ new ItemStack(mcreator_shotgun.item), new ItemStack(mcreator_hiExplDrob.item, 3) },
+				{ new ItemStack(mcreator_bullet.item, 5), null } };
 		for (ItemStack[] use : uses) {
 			World world = new World(false);
 			for (int z = -3; z <= 3; z++)

@@ -25,7 +25,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 /**
  * Holder for the Bullet item. The static initializer below builds and registers the item when this
- * class is first loaded, so block is already set by the time load runs.
+ * class is first loaded, so item is already set by the time load runs.
  */
 public class mcreator_bullet {
 
@@ -35,10 +35,10 @@ public class mcreator_bullet {
 	 */
 	public void load(FMLInitializationEvent event) {
 		if(event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("Chopper:" + "Bullet", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("Chopper:" + "Bullet", "inventory"));
 		// Cells marked X have no mapping, so they stay empty. Only the middle column is filled,
 		// and one craft yields one Bullet.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "X4X", "X7X", '1', Items.field_151042_j, '4', Items.field_151016_H, '7', Items.field_151042_j });
+		GameRegistry.addRecipe(new ItemStack(item, (int) (1)), new Object[] { "X1X", "X4X", "X7X", '1', Items.field_151042_j, '4', Items.field_151016_H, '7', Items.field_151042_j });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -65,11 +65,11 @@ public class mcreator_bullet {
 
 	}
 
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 	static {
 		// The int argument is ignored by the constructor.
-		block = new Itembullet(437);
+		item = new Itembullet(437);
 	}
 
 	static class Itembullet extends Item {

@@ -44,10 +44,10 @@ public class mcreator_bunkerolom {
 
 	public void load(FMLInitializationEvent event) {
 		if(event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("Chopper:" + "bunkerolom", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("Chopper:" + "bunkerolom", "inventory"));
 		// The X cell has no mapping, so the first cell of the middle row stays empty. Keys 0, 1, 6
 		// and 7 all use the same item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "X45", "678",
+		GameRegistry.addRecipe(new ItemStack(item, (int) (1)), new Object[] { "012", "X45", "678",
 				'0', Items.field_151042_j, '1', Items.field_151042_j, '2', Items.field_151045_i, '4', Items.field_151045_i, '5', Blocks.field_150339_S, '6', Items.field_151042_j,
 				'7', Items.field_151042_j, '8', Items.field_151137_ax });
 	}
@@ -93,10 +93,10 @@ public class mcreator_bunkerolom {
 						new ItemStack(Blocks.field_150343_Z).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 	static {
-		block = new Itembunkerolom();
+		item = new Itembunkerolom();
 	}
 
 	static class Itembunkerolom extends Item {
@@ -123,7 +123,7 @@ public class mcreator_bunkerolom {
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 			// If neither condition holds, nothing is fired or played, yet SUCCESS is still
 			// returned below.
-			if(flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_drillingRocket.block))) {
+			if(flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_drillingRocket.item))) {
 				float f = 1.0F;
 				// The anonymous subclass captures par3EntityPlayer. Rockets built through
 				// EntityArrowCustom's own constructors lack these overrides and never detonate.
@@ -216,7 +216,7 @@ public class mcreator_bunkerolom {
 				} else {
 					// Removes one drillingRocket from the inventory. This branch is reached only
 					// after the contains check above passed.
-					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_drillingRocket.block).func_77973_b(), -1, 1, null);
+					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_drillingRocket.item).func_77973_b(), -1, 1, null);
 				}
 
 				// The entity is added only when this world flag is false. The sounds before and

@@ -34,7 +34,7 @@ public class mcreator_forChop implements IFuelHandler, IWorldGenerator {
 	public static CreativeTabs tab = new CreativeTabs("tabforChop") {
 		@Override
 		public Item func_78016_d() {
-			return mcreator_bunkerolom.block;
+			return mcreator_bunkerolom.item;
 		}
 	};
 

@@ -15,12 +15,12 @@ public class mcreator_hiExplDrob {
 
 	public void load(FMLInitializationEvent event) {
 		if(event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("Chopper:" + "hiExplDrob", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("Chopper:" + "hiExplDrob", "inventory"));
 	}
 
-	public static Item block;
+	public static Item item;
 	static {
-		block = new ItemhiExplDrob();
+		item = new ItemhiExplDrob();
 	}
 
 	static class ItemhiExplDrob extends Item {

@@ -45,11 +45,11 @@ public class mcreator_netGun {
 		// Model registration uses the client-only Minecraft singleton, so it must stay behind this
 		// side check or a dedicated server would fail to load the class.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("Chopper:netGun", "inventory"));
 
 		GameRegistry.addRecipe(
-				new ItemStack(block, (int) (1)), new Object[] { "012", "345", "6X8", Character.valueOf('0'),
+				new ItemStack(item, (int) (1)), new Object[] { "012", "345", "6X8", Character.valueOf('0'),
 						Items.field_151042_j, Character.valueOf('1'), Items.field_151137_ax, Character.valueOf('2'), Items.field_151137_ax, Character.valueOf('3'), Items.field_151097_aZ, Character.valueOf('4'), Items.field_151133_ar, Character.valueOf('5'), Blocks.field_150339_S, Character.valueOf('6'), Items.field_151042_j,
 						Character.valueOf('8'), Items.field_151042_j });
 	}
@@ -100,7 +100,7 @@ public class mcreator_netGun {
 	 * The item is built when this class first loads. Its constructor registers itself, so this
 	 * must stay the only ItemnetGun ever created.
 	 */
-	public static Item block = new ItemnetGun();
+	public static Item item = new ItemnetGun();
 	public static Object instance;
 
 	static class ItemnetGun extends Item {

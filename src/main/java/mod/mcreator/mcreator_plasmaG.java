@@ -45,11 +45,11 @@ public class mcreator_plasmaG {
 		// Must stay client-side only, because the Minecraft singleton does not exist on a
 		// dedicated server.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("Chopper:plasmaG", "inventory"));
 
 		GameRegistry.addRecipe(
-				new ItemStack(block, (int) (1)), new Object[] { "012", "345", "X78", Character.valueOf('0'),
+				new ItemStack(item, (int) (1)), new Object[] { "012", "345", "X78", Character.valueOf('0'),
 						Items.field_151137_ax, Character.valueOf('1'), Items.field_151137_ax, Character.valueOf('2'), Items.field_151137_ax, Character.valueOf('3'), Items.field_151042_j, Character.valueOf('4'), Items.field_151042_j, Character.valueOf('5'), Items.field_151043_k, Character.valueOf('7'), Items.field_151069_bo, Character.valueOf('8'), Items.field_151042_j });
 	}
 
@@ -99,7 +99,7 @@ public class mcreator_plasmaG {
 	 * The constructor registers "plasmaG", so creating a second ItemplasmaG would register that name
 	 * again.
 	 */
-	public static Item block = new ItemplasmaG();
+	public static Item item = new ItemplasmaG();
 	public static Object instance;
 
 	static class ItemplasmaG extends Item {

@@ -47,11 +47,11 @@ public class mcreator_shotgun {
   // Model binding goes through the Minecraft client, so it runs only on the client side; the
   // recipe below is added on every side.
   if(event.getSide() == Side.CLIENT) {
-    Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("Chopper:shotgun", "inventory"));
+    Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("Chopper:shotgun", "inventory"));
   }
     // Each digit names one slot of the 3x3 grid, row by row, and the pairs after it map each digit
     // to an ingredient; the result is one shotgun.
-    GameRegistry.addRecipe(new ItemStack(block, (int)(1)),new Object[]{"012", "345", "678", '0', Items.field_151042_j, '1', Items.field_151042_j, '2', Items.field_151033_d, '3', Items.field_151042_j, '4', Blocks.field_150339_S, '5', Blocks.field_150339_S, '6', Items.field_151042_j, '7', Items.field_151042_j, '8', Items.field_151137_ax});
+    GameRegistry.addRecipe(new ItemStack(item, (int)(1)),new Object[]{"012", "345", "678", '0', Items.field_151042_j, '1', Items.field_151042_j, '2', Items.field_151033_d, '3', Items.field_151042_j, '4', Blocks.field_150339_S, '5', Blocks.field_150339_S, '6', Items.field_151042_j, '7', Items.field_151042_j, '8', Items.field_151137_ax});
 	    
 	}
   @SideOnly(Side.CLIENT)
@@ -89,9 +89,9 @@ static class Itemshotgun extends Item {
 		 // When flag is true, a shot needs no ammo, takes none from the inventory, and the
 		 // projectile is marked CREATIVE_ONLY for pickup.
 		 boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-		 // Without flag, a shot needs at least one mcreator_hiExplDrob.block in the inventory;
+		 // Without flag, a shot needs at least one mcreator_hiExplDrob.item in the inventory;
 		 // otherwise nothing fires, but SUCCESS is still returned.
-		 if(flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_hiExplDrob.block))) {
+		 if(flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_hiExplDrob.item))) {
 			float f = 15;
 			EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer) {
 				@Override
@@ -184,7 +184,7 @@ static class Itemshotgun extends Item {
 				entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 			} else {
 				// Removes one ammo item, the same kind that the check above looked for.
-				par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_hiExplDrob.block).func_77973_b(), -1, 1, null);
+				par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_hiExplDrob.item).func_77973_b(), -1, 1, null);
 			}
 			 if(!par2World.field_72995_K) {
 				 par2World.func_72838_d(entityarrow);
@@ -233,7 +233,7 @@ return 0;
  * Building Itemshotgun registers it under "shotgun", so this static field must stay the only place
  * that creates one.
  */
-public static Item block = new Itemshotgun();
+public static Item item = new Itemshotgun();
 public static Object instance;
 public void preInit(FMLPreInitializationEvent event) {
 	int entityID = 3;

@@ -110,19 +110,19 @@ public class GunsTest {
 
 	@Test
 	public void bulletPlaysAGunShotAndIsUsedUp() {
-		ItemStack bullets = new ItemStack(mcreator_bullet.block, 5);
+		ItemStack bullets = new ItemStack(mcreator_bullet.item, 5);
 		assertEquals(EnumActionResult.PASS, use(bullets, null).func_188397_a());
 		assertLastSound("Chopper:GunShot", 0.5, 65.5, 0.5);
 		assertEquals(4, bullets.field_77994_a);
 		assertEquals(0, bullets.func_77952_i());
 		List<String> tooltip = new ArrayList<>();
-		mcreator_bullet.block.func_77624_a(bullets, player, tooltip, false);
+		mcreator_bullet.item.func_77624_a(bullets, player, tooltip, false);
 		assertEquals(Collections.singletonList("Bullet for machinegun"), tooltip);
 	}
 
 	@Test
 	public void bunkerolomFiresARocketThatBlowsAColumnWhereItLands() {
-		ItemStack launcher = new ItemStack(mcreator_bunkerolom.block), rockets = new ItemStack(mcreator_drillingRocket.block, 2);
+		ItemStack launcher = new ItemStack(mcreator_bunkerolom.item), rockets = new ItemStack(mcreator_drillingRocket.item, 2);
 		assertEquals(EnumActionResult.SUCCESS, use(launcher, rockets).func_188397_a());
 		shot(2);
 		assertEquals(1, rockets.field_77994_a);
@@ -140,7 +140,7 @@ public class GunsTest {
 
 	@Test
 	public void bunkerolomFiresNothingWithoutRocketsButFreeForACreativePlayerOrWithInfinity() {
-		ItemStack launcher = new ItemStack(mcreator_bunkerolom.block), rockets = new ItemStack(mcreator_drillingRocket.block, 2);
+		ItemStack launcher = new ItemStack(mcreator_bunkerolom.item), rockets = new ItemStack(mcreator_drillingRocket.item, 2);
 		assertEquals(EnumActionResult.SUCCESS, use(launcher, null).func_188397_a());
 		assertTrue(world.field_72996_f.isEmpty());
 		assertTrue(world.sounds.isEmpty());
@@ -163,7 +163,7 @@ public class GunsTest {
 	@Test
 	public void netGunLaysACubeOfWebsWhereItsNetLands() {
 		ItemStack string = new ItemStack(Items.field_151007_F, 2);
-		use(new ItemStack(mcreator_netGun.block), string);
+		use(new ItemStack(mcreator_netGun.item), string);
 		shot(3);
 		assertEquals(1, string.field_77994_a);
 		tickUntilGone();
@@ -179,7 +179,7 @@ public class GunsTest {
 		world = new World(false);
 		player = player(world, 0.5);
 		world.func_72838_d(player(world, 4.5));
-		use(new ItemStack(mcreator_netGun.block), new ItemStack(Items.field_151007_F));
+		use(new ItemStack(mcreator_netGun.item), new ItemStack(Items.field_151007_F));
 		world.func_72939_s();
 		assertSame(Blocks.field_150321_G, blockAt(3, 65, 0));
 		assertEquals(1, world.blocks.size());
@@ -188,7 +188,7 @@ public class GunsTest {
 	@Test
 	public void plasmaGSetsAPlasmaballWhereItsShotLands() {
 		ItemStack plasmaballs = new ItemStack(mcreator_plasmaball.block, 2);
-		use(new ItemStack(mcreator_plasmaG.block), plasmaballs);
+		use(new ItemStack(mcreator_plasmaG.item), plasmaballs);
 		shot(3);
 		assertEquals(1, plasmaballs.field_77994_a);
 		assertLastSound("Chopper:blasterShot", 0.5, 64.5, 0.5);
@@ -198,8 +198,8 @@ public class GunsTest {
 
 	@Test
 	public void shotgunShotStopsAtTheWallAndBlowsThirtyAroundItsCell() {
-		ItemStack shells = new ItemStack(mcreator_hiExplDrob.block, 2);
-		use(new ItemStack(mcreator_shotgun.block), shells);
+		ItemStack shells = new ItemStack(mcreator_hiExplDrob.item, 2);
+		use(new ItemStack(mcreator_shotgun.item), shells);
 		shot(30);
 		assertEquals(1, shells.field_77994_a);
 		assertLastSound("Chopper:ShotGunw", 0.5, 64.5, 0.5);
@@ -219,10 +219,10 @@ public class GunsTest {
 	public void noGunSpawnsAShotOnAClientWorld() {
 		world = new World(true);
 		player = player(world, 0.5);
-		use(new ItemStack(mcreator_bunkerolom.block), new ItemStack(mcreator_drillingRocket.block));
-		use(new ItemStack(mcreator_netGun.block), new ItemStack(Items.field_151007_F));
-		use(new ItemStack(mcreator_plasmaG.block), new ItemStack(mcreator_plasmaball.block));
-		use(new ItemStack(mcreator_shotgun.block), new ItemStack(mcreator_hiExplDrob.block));
+		use(new ItemStack(mcreator_bunkerolom.item), new ItemStack(mcreator_drillingRocket.item));
+		use(new ItemStack(mcreator_netGun.item), new ItemStack(Items.field_151007_F));
+		use(new ItemStack(mcreator_plasmaG.item), new ItemStack(mcreator_plasmaball.block));
+		use(new ItemStack(mcreator_shotgun.item), new ItemStack(mcreator_hiExplDrob.item));
 		assertTrue(world.field_72996_f.isEmpty());
 	}
 }

@@ -104,12 +104,12 @@ public class LoadTest {
 		Item iron = Items.field_151042_j, diamond = Items.field_151045_i, redstone = Items.field_151137_ax;
 		Object ironBlock = Blocks.field_150339_S, tnt = Blocks.field_150335_W;
 		Object[][] recipes = {
-				{ mcreator_bullet.block, 1, null, iron, null, null, Items.field_151016_H, null, null, iron, null },
-				{ mcreator_drillingRocket.block, 9, diamond, tnt, diamond, iron, tnt, iron, iron, tnt, iron },
-				{ mcreator_bunkerolom.block, 1, iron, iron, diamond, null, diamond, ironBlock, iron, iron, redstone },
-				{ mcreator_netGun.block, 1, iron, redstone, redstone, Items.field_151097_aZ, Items.field_151133_ar, ironBlock, iron, null, iron },
-				{ mcreator_plasmaG.block, 1, redstone, redstone, redstone, iron, iron, Items.field_151043_k, null, Items.field_151069_bo, iron },
-				{ mcreator_shotgun.block, 1, iron, iron, Items.field_151033_d, iron, ironBlock, ironBlock, iron, iron, redstone } };
+				{ mcreator_bullet.item, 1, null, iron, null, null, Items.field_151016_H, null, null, iron, null },
+				{ mcreator_drillingRocket.item, 9, diamond, tnt, diamond, iron, tnt, iron, iron, tnt, iron },
+				{ mcreator_bunkerolom.item, 1, iron, iron, diamond, null, diamond, ironBlock, iron, iron, redstone },
+				{ mcreator_netGun.item, 1, iron, redstone, redstone, Items.field_151097_aZ, Items.field_151133_ar, ironBlock, iron, null, iron },
+				{ mcreator_plasmaG.item, 1, redstone, redstone, redstone, iron, iron, Items.field_151043_k, null, Items.field_151069_bo, iron },
+				{ mcreator_shotgun.item, 1, iron, iron, Items.field_151033_d, iron, ironBlock, ironBlock, iron, iron, redstone } };
 		for (Object[] recipe : recipes) {
 			ItemStack[] cells = grid(Arrays.copyOfRange(recipe, 2, 11));
 			ItemStack crafted = GameRegistry.craft(cells);
