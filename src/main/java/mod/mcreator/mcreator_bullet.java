@@ -95,18 +95,18 @@ public class mcreator_bullet {
 		}
 
 		@Override
-		public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity, EnumHand ar) {
-			// With i fixed at 1, each interpolation reduces to the current coordinate. For
+		public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity, EnumHand hand) {
+			// With partialTicks fixed at 1, each interpolation reduces to the current coordinate. For
 			// example, prev 10.0 and current 10.4 give 10.4. The int casts truncate toward zero,
 			// so -3.7 becomes -3.
-			float i = 1;
-			int j = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) i);
+			float partialTicks = 1;
+			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
 			// 1.62 raises the point from the feet to eye height before truncating.
-			int k = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) i + 1.62);
-			int l = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) i);
+			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62);
+			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
 			itemstack.func_77972_a(2, entity);
 			// Adding 0.5 places the sound at the centre of the truncated block.
-			world.func_184148_a((EntityPlayer) null, j + 0.5, k + 0.5, l + 0.5,
+			world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
 					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("Chopper:GunShot")), SoundCategory.NEUTRAL, 1F, 1F);
 			return new ActionResult(EnumActionResult.PASS, itemstack);
 		}

@@ -37,7 +37,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Holder for the bunkerolom launcher. Unless flag holds, each shot needs one drillingRocket item
+ * Holder for the bunkerolom launcher. Unless freeShot holds, each shot needs one drillingRocket item
  * and uses it up.
  */
 public class mcreator_bunkerolom {
@@ -117,14 +117,14 @@ public class mcreator_bunkerolom {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer, EnumHand hand) {
 			par3EntityPlayer.func_184598_c(hand);
-			// flag skips ammo entirely: no rocket is required or removed, and the fired rocket
+			// freeShot skips ammo entirely: no rocket is required or removed, and the fired rocket
 			// gets CREATIVE_ONLY pickup.
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
+			boolean freeShot = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 			// If neither condition holds, nothing is fired or played, yet SUCCESS is still
 			// returned below.
-			if(flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_drillingRocket.item))) {
-				float f = 1.0F;
+			if(freeShot || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_drillingRocket.item))) {
+				float velocity = 1.0F;
 				// The anonymous subclass captures par3EntityPlayer. Rockets built through
 				// EntityArrowCustom's own constructors lack these overrides and never detonate.
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer) {
@@ -192,15 +192,15 @@ public class mcreator_bunkerolom {
 					}
 
 				};
-				// The direction comes from the player's look vector, speed is f * 2 = 2.0, and the
+				// The direction comes from the player's look vector, speed is velocity * 2 = 2.0, and the
 				// last argument adds no spread.
 				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b,
-						par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
+						par3EntityPlayer.func_70040_Z().field_72449_c, velocity * 2.0F, 0.0F);
 				entityarrow.func_70243_d(true);
 				double d = 15;
 				entityarrow.func_70239_b(d);
 				entityarrow.func_70240_a(0);
-				// Each shot takes one point from the launcher stack, whether or not flag holds.
+				// Each shot takes one point from the launcher stack, whether or not freeShot holds.
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				int x = (int) par3EntityPlayer.field_70165_t;
 				int y = (int) par3EntityPlayer.field_70163_u;
@@ -210,8 +210,8 @@ public class mcreator_bunkerolom {
 				if(shotSound != null)
 					par2World.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
 							shotSound,
-							SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-				if(flag) {
+							SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F);
+				if(freeShot) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// Removes one drillingRocket from the inventory. This branch is reached only

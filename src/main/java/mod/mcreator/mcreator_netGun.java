@@ -125,11 +125,11 @@ public class mcreator_netGun {
 			// way.
 			entity.func_184598_c(hand);
 			// creative mode or Infinity fires without using up ammo
-			boolean flag = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-			// This line only checks for ammo; one item is taken further down, and only when flag
+			boolean freeShot = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
+			// This line only checks for ammo; one item is taken further down, and only when freeShot
 			// is false.
-			if (flag || entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151007_F))) {
-				float f = 1.5f;
+			if (freeShot || entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151007_F))) {
+				float velocity = 1.5f;
 				mcreator_netGun.EntityArrowCustom entityarrow = new mcreator_netGun.EntityArrowCustom(world, entity) {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
@@ -177,8 +177,8 @@ public class mcreator_netGun {
 						}
 					}
 				};
-				// Speed is f*2 = 3.0, with zero spread.
-				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f * 2, 0);
+				// Speed is velocity*2 = 3.0, with zero spread.
+				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, velocity * 2, 0);
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b((double) 2);
 				entityarrow.func_70240_a(0);
@@ -191,10 +191,10 @@ public class mcreator_netGun {
 				SoundEvent shotSound = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 				if (shotSound != null)
 					world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, shotSound, SoundCategory.NEUTRAL, 1,
-							1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5f);
+							1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5f);
 				// Free shots leave an arrow that only creative players can pick up. Paid shots
 				// remove one ammo item of any metadata (-1).
-				if (flag)
+				if (freeShot)
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				else
 					entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151007_F).func_77973_b(), -1, 1, null);

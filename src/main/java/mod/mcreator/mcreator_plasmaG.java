@@ -120,11 +120,11 @@ public class mcreator_plasmaG {
 			// The bow-style use starts even with no ammo, because SUCCESS is returned regardless.
 			entity.func_184598_c(hand);
 			// creative mode or Infinity fires without using up ammo
-			boolean flag = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
+			boolean freeShot = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 			// The ammo test and the later removal both use mcreator_plasmaball.block. Keep them in
 			// step if the ammo changes.
-			if (flag || entity.field_71071_by.func_70431_c(new ItemStack(mcreator_plasmaball.block))) {
-				float f = 1.5f;
+			if (freeShot || entity.field_71071_by.func_70431_c(new ItemStack(mcreator_plasmaball.block))) {
+				float velocity = 1.5f;
 				mcreator_plasmaG.EntityArrowCustom entityarrow = new mcreator_plasmaG.EntityArrowCustom(world, entity) {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
@@ -161,8 +161,8 @@ public class mcreator_plasmaG {
 						}
 					}
 				};
-				// Launch speed is f*2 = 3.0, with no spread.
-				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f * 2, 0);
+				// Launch speed is velocity*2 = 3.0, with no spread.
+				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, velocity * 2, 0);
 				entityarrow.func_70243_d(false);
 				// Base damage is 25, compared with 2 for the net gun.
 				entityarrow.func_70239_b((double) 25);
@@ -176,8 +176,8 @@ public class mcreator_plasmaG {
 				SoundEvent shotSound = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 				if (shotSound != null)
 					world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, shotSound, SoundCategory.NEUTRAL, 1,
-							1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5f);
-				if (flag)
+							1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5f);
+				if (freeShot)
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				else
 					entity.field_71071_by.func_174925_a(new ItemStack(mcreator_plasmaball.block).func_77973_b(), -1, 1, null);

@@ -86,13 +86,13 @@ static class Itemshotgun extends Item {
 	 public ActionResult<ItemStack> func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer, EnumHand hand)
 		{
 		par3EntityPlayer.func_184598_c(hand);
-		 // When flag is true, a shot needs no ammo, takes none from the inventory, and the
+		 // When freeShot is true, a shot needs no ammo, takes none from the inventory, and the
 		 // projectile is marked CREATIVE_ONLY for pickup.
-		 boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-		 // Without flag, a shot needs at least one mcreator_hiExplDrob.item in the inventory;
+		 boolean freeShot = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
+		 // Without freeShot, a shot needs at least one mcreator_hiExplDrob.item in the inventory;
 		 // otherwise nothing fires, but SUCCESS is still returned.
-		 if(flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_hiExplDrob.item))) {
-			float f = 15;
+		 if(freeShot || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_hiExplDrob.item))) {
+			float velocity = 15;
 			EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer) {
 				@Override
 				public void func_70100_b_(EntityPlayer entity) {
@@ -161,13 +161,13 @@ static class Itemshotgun extends Item {
 					
 				}
 			};
-			// The projectile flies along the player's look vector at speed f * 2 = 30 with zero
+			// The projectile flies along the player's look vector at speed velocity * 2 = 30 with zero
 			// spread.
-			entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2, 0);
+			entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, velocity * 2, 0);
 			entityarrow.func_70243_d(false);
 			entityarrow.func_70239_b(0.1);
 			entityarrow.func_70240_a(0);
-			// Every shot costs one point of item damage, even when flag is true.
+			// Every shot costs one point of item damage, even when freeShot is true.
 			par1ItemStack.func_77972_a((int)(1), par3EntityPlayer);
 			// The (int) cast truncates toward zero, so at negative coordinates -3.7 becomes -3,
 			// not -4; the +0.5 below centres the sound on that block.
@@ -179,8 +179,8 @@ static class Itemshotgun extends Item {
 			// With nextFloat() in [0, 1), the pitch is 1 / (0.4r + 1.2) + 7.5, which lies in
 			// (8.125, 8.333].
 			if(shotSound != null)
-				par2World.func_184148_a((EntityPlayer)null, i + 0.5, j + 0.5, k + 0.5, shotSound, SoundCategory.NEUTRAL, 1, (float) (1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
-			if(flag) {
+				par2World.func_184148_a((EntityPlayer)null, i + 0.5, j + 0.5, k + 0.5, shotSound, SoundCategory.NEUTRAL, 1, (float) (1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F));
+			if(freeShot) {
 				entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 			} else {
 				// Removes one ammo item, the same kind that the check above looked for.
@@ -212,8 +212,8 @@ static class Itemshotgun extends Item {
 	
 
 public static class EntityArrowCustom extends EntityTippedArrow {
-public EntityArrowCustom(World a) {
-super(a);
+public EntityArrowCustom(World worldIn) {
+super(worldIn);
 }public EntityArrowCustom(World worldIn, double x,
  double y, double z)
      {super(worldIn, x, y, z);
