@@ -86,11 +86,11 @@ public class mcreator_bullet {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 
@@ -111,7 +111,7 @@ public class mcreator_bullet {
 			return new ActionResult(EnumActionResult.PASS, itemstack);
 		}
 
-		public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List list, boolean par4) {
+		public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean advanced) {
 			list.add("Bullet for machinegun");
 		}
 

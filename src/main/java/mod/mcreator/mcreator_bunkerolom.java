@@ -110,24 +110,24 @@ public class mcreator_bunkerolom {
 			func_77637_a(mcreator_forChop.tab);
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 72000;
 		}
 
 		@Override
-		public ActionResult<ItemStack> func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer, EnumHand hand) {
-			par3EntityPlayer.func_184598_c(hand);
+		public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity, EnumHand hand) {
+			entity.func_184598_c(hand);
 			// freeShot skips ammo entirely: no rocket is required or removed, and the fired rocket
 			// gets CREATIVE_ONLY pickup.
-			boolean freeShot = par3EntityPlayer.field_71075_bZ.field_75098_d
-					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
+			boolean freeShot = entity.field_71075_bZ.field_75098_d
+					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 			// If neither condition holds, nothing is fired or played, yet SUCCESS is still
 			// returned below.
-			if(freeShot || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_drillingRocket.item))) {
+			if(freeShot || entity.field_71071_by.func_70431_c(new ItemStack(mcreator_drillingRocket.item))) {
 				float velocity = 1.0F;
-				// The anonymous subclass captures par3EntityPlayer. Rockets built through
+				// The anonymous subclass captures entity. Rockets built through
 				// EntityArrowCustom's own constructors lack these overrides and never detonate.
-				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer) {
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity) {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
@@ -147,7 +147,7 @@ public class mcreator_bunkerolom {
 						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 						World world = this.field_70170_p;
-						EntityPlayer player = par3EntityPlayer;
+						EntityPlayer player = entity;
 						// detonate as soon as the rocket touches or neighbours any non-air block
 						if(!(getBlock(field_70170_p, (int) i, (int) j, (int) k) == Blocks.field_150350_a && getBlock(field_70170_p, (int) i, (int) (j - 1), (int) k) == Blocks.field_150350_a
 								&& getBlock(field_70170_p, (int) i, (int) (j + 1), (int) k) == Blocks.field_150350_a
@@ -194,21 +194,21 @@ public class mcreator_bunkerolom {
 				};
 				// The direction comes from the player's look vector, speed is velocity * 2 = 2.0, and the
 				// last argument adds no spread.
-				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b,
-						par3EntityPlayer.func_70040_Z().field_72449_c, velocity * 2.0F, 0.0F);
+				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
+						entity.func_70040_Z().field_72449_c, velocity * 2.0F, 0.0F);
 				entityarrow.func_70243_d(true);
 				double d = 15;
 				entityarrow.func_70239_b(d);
 				entityarrow.func_70240_a(0);
 				// Each shot takes one point from the launcher stack, whether or not freeShot holds.
-				par1ItemStack.func_77972_a(1, par3EntityPlayer);
-				int x = (int) par3EntityPlayer.field_70165_t;
-				int y = (int) par3EntityPlayer.field_70163_u;
-				int z = (int) par3EntityPlayer.field_70161_v;
+				itemstack.func_77972_a(1, entity);
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
 				// No sound has the empty name, and the game cannot play a null sound.
 				SoundEvent shotSound = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 				if(shotSound != null)
-					par2World.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
+					world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
 							shotSound,
 							SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F);
 				if(freeShot) {
@@ -216,35 +216,35 @@ public class mcreator_bunkerolom {
 				} else {
 					// Removes one drillingRocket from the inventory. This branch is reached only
 					// after the contains check above passed.
-					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_drillingRocket.item).func_77973_b(), -1, 1, null);
+					entity.field_71071_by.func_174925_a(new ItemStack(mcreator_drillingRocket.item).func_77973_b(), -1, 1, null);
 				}
 
 				// The entity is added only when this world flag is false. The sounds before and
 				// after play either way.
-				if(!par2World.field_72995_K) {
-					par2World.func_72838_d(entityarrow);
+				if(!world.field_72995_K) {
+					world.func_72838_d(entityarrow);
 				}
 
-				par2World.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
+				world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
 						(SoundEvent) SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("Chopper:RocketFlyShot")),
 						SoundCategory.NEUTRAL, 1F, 1F);
 
 			}
 
-			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
+			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 		}
 
 		/**
 		 * Looks up the block at integer coordinates. The detonation check calls this for the
 		 * rocket's cell and its six neighbours.
 		 */
-		public Block getBlock(World par1World, int i, int j, int k) {
-			return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
+		public Block getBlock(World world, int i, int j, int k) {
+			return world.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			// The BOW action goes with the 72000 value returned above.
 			return EnumAction.BOW;
 		}

@@ -78,22 +78,22 @@ static class Itemshotgun extends Item {
 	
 
 @Override
-	 public int func_77626_a(ItemStack par1ItemStack)
+	 public int func_77626_a(ItemStack itemstack)
      {
        return 72000;
      }
 @Override
-	 public ActionResult<ItemStack> func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer, EnumHand hand)
+	 public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity, EnumHand hand)
 		{
-		par3EntityPlayer.func_184598_c(hand);
+		entity.func_184598_c(hand);
 		 // When freeShot is true, a shot needs no ammo, takes none from the inventory, and the
 		 // projectile is marked CREATIVE_ONLY for pickup.
-		 boolean freeShot = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
+		 boolean freeShot = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 		 // Without freeShot, a shot needs at least one mcreator_hiExplDrob.item in the inventory;
 		 // otherwise nothing fires, but SUCCESS is still returned.
-		 if(freeShot || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_hiExplDrob.item))) {
+		 if(freeShot || entity.field_71071_by.func_70431_c(new ItemStack(mcreator_hiExplDrob.item))) {
 			float velocity = 15;
-			EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer) {
+			EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity) {
 				@Override
 				public void func_70100_b_(EntityPlayer entity) {
 					super.func_70100_b_(entity);
@@ -111,7 +111,7 @@ static class Itemshotgun extends Item {
 					int j = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 					int k = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 					World world = field_70170_p;
-					EntityPlayer player = par3EntityPlayer;
+					EntityPlayer player = entity;
 					// Once the projectile touches a non-air block, blow up a pattern around it and remove it
 					if((getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a
 						 || getBlock(field_70170_p, i, j - 1, k) != Blocks.field_150350_a
@@ -163,48 +163,46 @@ static class Itemshotgun extends Item {
 			};
 			// The projectile flies along the player's look vector at speed velocity * 2 = 30 with zero
 			// spread.
-			entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, velocity * 2, 0);
+			entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, velocity * 2, 0);
 			entityarrow.func_70243_d(false);
 			entityarrow.func_70239_b(0.1);
 			entityarrow.func_70240_a(0);
 			// Every shot costs one point of item damage, even when freeShot is true.
-			par1ItemStack.func_77972_a((int)(1), par3EntityPlayer);
+			itemstack.func_77972_a((int)(1), entity);
 			// The (int) cast truncates toward zero, so at negative coordinates -3.7 becomes -3,
 			// not -4; the +0.5 below centres the sound on that block.
-			int i = (int) par3EntityPlayer.field_70165_t;
-			int j = (int) par3EntityPlayer.field_70163_u;
-			int k = (int) par3EntityPlayer.field_70161_v;
+			int i = (int) entity.field_70165_t;
+			int j = (int) entity.field_70163_u;
+			int k = (int) entity.field_70161_v;
 			// No sound has the empty name, and the game cannot play a null sound.
 			SoundEvent shotSound = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 			// With nextFloat() in [0, 1), the pitch is 1 / (0.4r + 1.2) + 7.5, which lies in
 			// (8.125, 8.333].
 			if(shotSound != null)
-				par2World.func_184148_a((EntityPlayer)null, i + 0.5, j + 0.5, k + 0.5, shotSound, SoundCategory.NEUTRAL, 1, (float) (1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F));
+				world.func_184148_a((EntityPlayer)null, i + 0.5, j + 0.5, k + 0.5, shotSound, SoundCategory.NEUTRAL, 1, (float) (1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F));
 			if(freeShot) {
 				entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 			} else {
 				// Removes one ammo item, the same kind that the check above looked for.
-				par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_hiExplDrob.item).func_77973_b(), -1, 1, null);
+				entity.field_71071_by.func_174925_a(new ItemStack(mcreator_hiExplDrob.item).func_77973_b(), -1, 1, null);
 			}
-			 if(!par2World.field_72995_K) {
-				 par2World.func_72838_d(entityarrow);
+			 if(!world.field_72995_K) {
+				 world.func_72838_d(entityarrow);
 			 }
-			World world = par2World;
-			EntityPlayer entity = par3EntityPlayer;
 			world.func_184148_a((EntityPlayer)null, i + 0.5, j + 0.5, k + 0.5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("Chopper:ShotGunw")), SoundCategory.NEUTRAL, 1, (float) 1);
 		 }
-			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
+			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 		 }
 		
 		/**
 		 * Looks up the block at integer coordinates; the projectile uses it to test its own cell
 		 * and the six cells next to it.
 		 */
-		public Block getBlock(World par1World, int i, int j, int k) { 
-			return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c(); 
+		public Block getBlock(World world, int i, int j, int k) { 
+			return world.func_180495_p(new BlockPos(i, j, k)).func_177230_c(); 
 		}
 @Override
-	 public EnumAction func_77661_b(ItemStack par1ItemStack) { 
+	 public EnumAction func_77661_b(ItemStack itemstack) { 
 		 	return EnumAction.BOW;
 		 }
 		
