@@ -90,7 +90,7 @@ public class mcreator_bunkerolom {
 		RenderingRegistry.registerEntityRenderingHandler(
 				EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(Blocks.field_150343_Z).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						Item.func_150898_a(Blocks.field_150343_Z), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static Item item;
@@ -125,17 +125,12 @@ public class mcreator_bunkerolom {
 			// returned below.
 			if(freeShot || entity.field_71071_by.func_70431_c(new ItemStack(mcreator_drillingRocket.item))) {
 				float velocity = 1.0F;
-				// The anonymous subclass captures entity. Rockets built through
+				// The anonymous subclass holds the detonation. Rockets built through
 				// EntityArrowCustom's own constructors lack these overrides and never detonate.
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity) {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-						World world = this.field_70170_p;
-
 					}
 
 					@Override
@@ -147,7 +142,6 @@ public class mcreator_bunkerolom {
 						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 						World world = this.field_70170_p;
-						EntityPlayer player = entity;
 						// detonate as soon as the rocket touches or neighbours any non-air block
 						if(!(getBlock(field_70170_p, (int) i, (int) j, (int) k) == Blocks.field_150350_a && getBlock(field_70170_p, (int) i, (int) (j - 1), (int) k) == Blocks.field_150350_a
 								&& getBlock(field_70170_p, (int) i, (int) (j + 1), (int) k) == Blocks.field_150350_a
@@ -197,8 +191,7 @@ public class mcreator_bunkerolom {
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 						entity.func_70040_Z().field_72449_c, velocity * 2.0F, 0.0F);
 				entityarrow.func_70243_d(true);
-				double d = 15;
-				entityarrow.func_70239_b(d);
+				entityarrow.func_70239_b(15);
 				entityarrow.func_70240_a(0);
 				// Each shot takes one point from the launcher stack, whether or not freeShot holds.
 				itemstack.func_77972_a(1, entity);
@@ -216,7 +209,7 @@ public class mcreator_bunkerolom {
 				} else {
 					// Removes one drillingRocket from the inventory. This branch is reached only
 					// after the contains check above passed.
-					entity.field_71071_by.func_174925_a(new ItemStack(mcreator_drillingRocket.item).func_77973_b(), -1, 1, null);
+					entity.field_71071_by.func_174925_a(mcreator_drillingRocket.item, -1, 1, null);
 				}
 
 				// The entity is added only when this world flag is false. The sounds before and

@@ -59,7 +59,7 @@ public class mcreator_netGun {
 		// The projectile is drawn as a flat sprite of the same block it places when it lands.
 		RenderingRegistry.registerEntityRenderingHandler((mcreator_netGun.EntityArrowCustom.class),
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(Blocks.field_150321_G).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						Item.func_150898_a(Blocks.field_150321_G), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -154,7 +154,6 @@ public class mcreator_netGun {
 						int j = (int) MathHelper.func_76128_c((this.func_174813_aQ().field_72338_b) + 0.001);
 						int k = (int) MathHelper.func_76128_c((this.func_174813_aQ().field_72339_c) + 0.001);
 						World world = this.field_70170_p;
-						EntityPlayer player = entity;
 
 						// Fires when the arrow's cell or any of its six face neighbours is not
 						// field_150350_a, so the net is laid on or just before contact.
@@ -197,7 +196,7 @@ public class mcreator_netGun {
 				if (freeShot)
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				else
-					entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151007_F).func_77973_b(), -1, 1, null);
+					entity.field_71071_by.func_174925_a(Items.field_151007_F, -1, 1, null);
 				// The arrow is spawned only on the server, and clients receive it through entity
 				// tracking. Spawning it on both sides would create a duplicate.
 				if (!world.field_72995_K)

@@ -59,7 +59,7 @@ public class mcreator_plasmaG {
 		// and the block it leaves behind.
 		RenderingRegistry.registerEntityRenderingHandler((mcreator_plasmaG.EntityArrowCustom.class),
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(mcreator_plasmaball.block).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						Item.func_150898_a(mcreator_plasmaball.block), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -149,7 +149,6 @@ public class mcreator_plasmaG {
 						int j = (int) MathHelper.func_76128_c((this.func_174813_aQ().field_72338_b) + 0.001);
 						int k = (int) MathHelper.func_76128_c((this.func_174813_aQ().field_72339_c) + 0.001);
 						World world = this.field_70170_p;
-						EntityPlayer player = entity;
 
 						// Stops as soon as the arrow's cell or any face neighbour is not
 						// field_150350_a.
@@ -180,7 +179,7 @@ public class mcreator_plasmaG {
 				if (freeShot)
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				else
-					entity.field_71071_by.func_174925_a(new ItemStack(mcreator_plasmaball.block).func_77973_b(), -1, 1, null);
+					entity.field_71071_by.func_174925_a(Item.func_150898_a(mcreator_plasmaball.block), -1, 1, null);
 				// Spawned only server-side; tracking sends it to clients.
 				if (!world.field_72995_K)
 					world.func_72838_d(entityarrow);

@@ -56,7 +56,7 @@ public class mcreator_shotgun {
 	}
   @SideOnly(Side.CLIENT)
   public void registerRenderers() {
-     RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(Blocks.field_150343_Z).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+     RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), Item.func_150898_a(Blocks.field_150343_Z), Minecraft.func_71410_x().func_175599_af()));
   }
  public void generateNether(World world, Random random, int chunkX, int chunkZ) {
      }
@@ -97,21 +97,16 @@ static class Itemshotgun extends Item {
 				@Override
 				public void func_70100_b_(EntityPlayer entity) {
 					super.func_70100_b_(entity);
+				}
+				@Override
+				public void func_70071_h_() {
+					super.func_70071_h_();
 					// Adding 0.001 before flooring moves a bounding-box corner lying just under a
 					// block boundary into the next cell, e.g. 9.9995 becomes 10.
 					int i = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 					int j = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 					int k = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 					World world = field_70170_p;
-				}
-				@Override
-				public void func_70071_h_() {
-					super.func_70071_h_();
-					int i = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-					int j = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-					int k = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-					World world = field_70170_p;
-					EntityPlayer player = entity;
 					// Once the projectile touches a non-air block, blow up a pattern around it and remove it
 					if((getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a
 						 || getBlock(field_70170_p, i, j - 1, k) != Blocks.field_150350_a
@@ -184,7 +179,7 @@ static class Itemshotgun extends Item {
 				entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 			} else {
 				// Removes one ammo item, the same kind that the check above looked for.
-				entity.field_71071_by.func_174925_a(new ItemStack(mcreator_hiExplDrob.item).func_77973_b(), -1, 1, null);
+				entity.field_71071_by.func_174925_a(mcreator_hiExplDrob.item, -1, 1, null);
 			}
 			 if(!world.field_72995_K) {
 				 world.func_72838_d(entityarrow);
