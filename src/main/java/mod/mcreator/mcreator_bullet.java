@@ -38,7 +38,7 @@ public class mcreator_bullet {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("Chopper:" + "Bullet", "inventory"));
 		// Cells marked X have no mapping, so they stay empty. Only the middle column is filled,
 		// and one craft yields one Bullet.
-		GameRegistry.addRecipe(new ItemStack(item, (int) (1)), new Object[] { "X1X", "X4X", "X7X", '1', Items.field_151042_j, '4', Items.field_151016_H, '7', Items.field_151042_j });
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "X1X", "X4X", "X7X", '1', Items.field_151042_j, '4', Items.field_151016_H, '7', Items.field_151042_j });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -100,14 +100,14 @@ public class mcreator_bullet {
 			// example, prev 10.0 and current 10.4 give 10.4. The int casts truncate toward zero,
 			// so -3.7 becomes -3.
 			float partialTicks = 1;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
+			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			// 1.62 raises the point from the feet to eye height before truncating.
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
+			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			itemstack.func_77972_a(2, entity);
 			// Adding 0.5 places the sound at the centre of the truncated block.
-			world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("Chopper:GunShot")), SoundCategory.NEUTRAL, 1F, 1F);
+			world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("Chopper:GunShot")), SoundCategory.NEUTRAL, 1F, 1F);
 			return new ActionResult(EnumActionResult.PASS, itemstack);
 		}
 

@@ -47,7 +47,7 @@ public class mcreator_bunkerolom {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("Chopper:" + "bunkerolom", "inventory"));
 		// The X cell has no mapping, so the first cell of the middle row stays empty. Keys 0, 1, 6
 		// and 7 all use the same item.
-		GameRegistry.addRecipe(new ItemStack(item, (int) (1)), new Object[] { "012", "X45", "678",
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "012", "X45", "678",
 				'0', Items.field_151042_j, '1', Items.field_151042_j, '2', Items.field_151045_i, '4', Items.field_151045_i, '5', Blocks.field_150339_S, '6', Items.field_151042_j,
 				'7', Items.field_151042_j, '8', Items.field_151137_ax });
 	}
@@ -143,12 +143,12 @@ public class mcreator_bunkerolom {
 						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 						World world = this.field_70170_p;
 						// detonate as soon as the rocket touches or neighbours any non-air block
-						if(!(getBlock(field_70170_p, (int) i, (int) j, (int) k) == Blocks.field_150350_a && getBlock(field_70170_p, (int) i, (int) (j - 1), (int) k) == Blocks.field_150350_a
-								&& getBlock(field_70170_p, (int) i, (int) (j + 1), (int) k) == Blocks.field_150350_a
-								&& getBlock(field_70170_p, (int) (i + 1), (int) j, (int) k) == Blocks.field_150350_a
-								&& getBlock(field_70170_p, (int) (i - 1), (int) j, (int) k) == Blocks.field_150350_a
-								&& getBlock(field_70170_p, (int) i, (int) j, (int) (k + 1)) == Blocks.field_150350_a
-								&& getBlock(field_70170_p, (int) i, (int) j, (int) (k - 1)) == Blocks.field_150350_a)) {
+						if(!(getBlock(field_70170_p, i, j, k) == Blocks.field_150350_a && getBlock(field_70170_p, i, j - 1, k) == Blocks.field_150350_a
+								&& getBlock(field_70170_p, i, j + 1, k) == Blocks.field_150350_a
+								&& getBlock(field_70170_p, i + 1, j, k) == Blocks.field_150350_a
+								&& getBlock(field_70170_p, i - 1, j, k) == Blocks.field_150350_a
+								&& getBlock(field_70170_p, i, j, k + 1) == Blocks.field_150350_a
+								&& getBlock(field_70170_p, i, j, k - 1) == Blocks.field_150350_a)) {
 							// This is a column of blasts going down from the hit point. With j =
 							// 64 it strikes at 64, 61, 58, 55, 52 and 49 with strength 8, then at
 							// 44 with strength 15.
@@ -199,9 +199,9 @@ public class mcreator_bunkerolom {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				// No sound has the empty name, and the game cannot play a null sound.
-				SoundEvent shotSound = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+				SoundEvent shotSound = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 				if(shotSound != null)
-					world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
+					world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
 							shotSound,
 							SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F);
 				if(freeShot) {
@@ -218,8 +218,8 @@ public class mcreator_bunkerolom {
 					world.func_72838_d(entityarrow);
 				}
 
-				world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a
+				world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("Chopper:RocketFlyShot")),
 						SoundCategory.NEUTRAL, 1F, 1F);
 

@@ -27,7 +27,7 @@ public class mcreator_drillingRocket {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("Chopper:" + "DrillingRocket", "inventory"));
 		// All nine cells are filled, and one craft yields 9 rockets. Keys 1, 4 and 7 share one
 		// block, keys 0 and 2 share one item, and keys 3, 5, 6 and 8 share another.
-		GameRegistry.addRecipe(new ItemStack(item, (int) (9)), new Object[] { "012", "345", "678",
+		GameRegistry.addRecipe(new ItemStack(item, 9), new Object[] { "012", "345", "678",
 			'0', Items.field_151045_i, '1', Blocks.field_150335_W, '2', Items.field_151045_i, '3', Items.field_151042_j, '4', Blocks.field_150335_W, '5', Items.field_151042_j, '6', Items.field_151042_j,
 			'7', Blocks.field_150335_W, '8', Items.field_151042_j });
 	}

@@ -49,9 +49,9 @@ public class mcreator_netGun {
 					new ModelResourceLocation("Chopper:netGun", "inventory"));
 
 		GameRegistry.addRecipe(
-				new ItemStack(item, (int) (1)), new Object[] { "012", "345", "6X8", Character.valueOf('0'),
-						Items.field_151042_j, Character.valueOf('1'), Items.field_151137_ax, Character.valueOf('2'), Items.field_151137_ax, Character.valueOf('3'), Items.field_151097_aZ, Character.valueOf('4'), Items.field_151133_ar, Character.valueOf('5'), Blocks.field_150339_S, Character.valueOf('6'), Items.field_151042_j,
-						Character.valueOf('8'), Items.field_151042_j });
+				new ItemStack(item, 1), new Object[] { "012", "345", "6X8", '0',
+						Items.field_151042_j, '1', Items.field_151137_ax, '2', Items.field_151137_ax, '3', Items.field_151097_aZ, '4', Items.field_151133_ar, '5', Blocks.field_150339_S, '6', Items.field_151042_j,
+						'8', Items.field_151042_j });
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -137,9 +137,9 @@ public class mcreator_netGun {
 
 						// The 0.001 nudge lifts a box edge sitting just below a block boundary
 						// onto it, e.g. 4.9995 floors to 5 instead of 4.
-						int i = (int) MathHelper.func_76128_c((this.func_174813_aQ().field_72340_a) + 0.001);
-						int j = (int) MathHelper.func_76128_c((this.func_174813_aQ().field_72338_b) + 0.001);
-						int k = (int) MathHelper.func_76128_c((this.func_174813_aQ().field_72339_c) + 0.001);
+						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 						World world = this.field_70170_p;
 
 						world.func_180501_a(new BlockPos(i, j, k), Blocks.field_150321_G.func_176223_P(), 3);
@@ -150,9 +150,9 @@ public class mcreator_netGun {
 					public void func_70071_h_() {
 						super.func_70071_h_();
 
-						int i = (int) MathHelper.func_76128_c((this.func_174813_aQ().field_72340_a) + 0.001);
-						int j = (int) MathHelper.func_76128_c((this.func_174813_aQ().field_72338_b) + 0.001);
-						int k = (int) MathHelper.func_76128_c((this.func_174813_aQ().field_72339_c) + 0.001);
+						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 						World world = this.field_70170_p;
 
 						// Fires when the arrow's cell or any of its six face neighbours is not
@@ -164,8 +164,8 @@ public class mcreator_netGun {
 							world.func_180501_a(new BlockPos(i + 1, j, k), Blocks.field_150321_G.func_176223_P(), 3);
 							world.func_180501_a(new BlockPos(i, j, k + 1), Blocks.field_150321_G.func_176223_P(), 3);
 							world.func_180501_a(new BlockPos(i + 1, j, k + 1), Blocks.field_150321_G.func_176223_P(), 3);
-							world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-									(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.jump")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+									SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.jump")), SoundCategory.NEUTRAL, 1, 1);
 							world.func_180501_a(new BlockPos(i, j + 1, k), Blocks.field_150321_G.func_176223_P(), 3);
 							world.func_180501_a(new BlockPos(i + 1, j + 1, k), Blocks.field_150321_G.func_176223_P(), 3);
 							world.func_180501_a(new BlockPos(i, j + 1, k + 1), Blocks.field_150321_G.func_176223_P(), 3);
@@ -179,7 +179,7 @@ public class mcreator_netGun {
 				// Speed is velocity*2 = 3.0, with zero spread.
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, velocity * 2, 0);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 2);
+				entityarrow.func_70239_b(2);
 				entityarrow.func_70240_a(0);
 				// Each shot costs one durability, so a max damage of 250 gives about 250 shots.
 				itemstack.func_77972_a(1, entity);
@@ -187,9 +187,9 @@ public class mcreator_netGun {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				// No sound has the empty name, and the game cannot play a null sound.
-				SoundEvent shotSound = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+				SoundEvent shotSound = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 				if (shotSound != null)
-					world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, shotSound, SoundCategory.NEUTRAL, 1,
+					world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, shotSound, SoundCategory.NEUTRAL, 1,
 							1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5f);
 				// Free shots leave an arrow that only creative players can pick up. Paid shots
 				// remove one ammo item of any metadata (-1).
@@ -201,8 +201,8 @@ public class mcreator_netGun {
 				// tracking. Spawning it on both sides would create a duplicate.
 				if (!world.field_72995_K)
 					world.func_72838_d(entityarrow);
-				world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt")), SoundCategory.NEUTRAL, 1,
+				world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt")), SoundCategory.NEUTRAL, 1,
 						1);
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, itemstack);

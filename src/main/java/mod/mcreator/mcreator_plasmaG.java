@@ -49,8 +49,8 @@ public class mcreator_plasmaG {
 					new ModelResourceLocation("Chopper:plasmaG", "inventory"));
 
 		GameRegistry.addRecipe(
-				new ItemStack(item, (int) (1)), new Object[] { "012", "345", "X78", Character.valueOf('0'),
-						Items.field_151137_ax, Character.valueOf('1'), Items.field_151137_ax, Character.valueOf('2'), Items.field_151137_ax, Character.valueOf('3'), Items.field_151042_j, Character.valueOf('4'), Items.field_151042_j, Character.valueOf('5'), Items.field_151043_k, Character.valueOf('7'), Items.field_151069_bo, Character.valueOf('8'), Items.field_151042_j });
+				new ItemStack(item, 1), new Object[] { "012", "345", "X78", '0',
+						Items.field_151137_ax, '1', Items.field_151137_ax, '2', Items.field_151137_ax, '3', Items.field_151042_j, '4', Items.field_151042_j, '5', Items.field_151043_k, '7', Items.field_151069_bo, '8', Items.field_151042_j });
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -132,9 +132,9 @@ public class mcreator_plasmaG {
 
 						// The +0.001 keeps a coordinate like 9.9996 from flooring one block short
 						// (to 10, not 9).
-						int i = (int) MathHelper.func_76128_c((this.func_174813_aQ().field_72340_a) + 0.001);
-						int j = (int) MathHelper.func_76128_c((this.func_174813_aQ().field_72338_b) + 0.001);
-						int k = (int) MathHelper.func_76128_c((this.func_174813_aQ().field_72339_c) + 0.001);
+						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 						World world = this.field_70170_p;
 
 						world.func_180501_a(new BlockPos(i, j, k), mcreator_plasmaball.block.func_176223_P(), 3);
@@ -145,9 +145,9 @@ public class mcreator_plasmaG {
 					public void func_70071_h_() {
 						super.func_70071_h_();
 
-						int i = (int) MathHelper.func_76128_c((this.func_174813_aQ().field_72340_a) + 0.001);
-						int j = (int) MathHelper.func_76128_c((this.func_174813_aQ().field_72338_b) + 0.001);
-						int k = (int) MathHelper.func_76128_c((this.func_174813_aQ().field_72339_c) + 0.001);
+						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 						World world = this.field_70170_p;
 
 						// Stops as soon as the arrow's cell or any face neighbour is not
@@ -164,7 +164,7 @@ public class mcreator_plasmaG {
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, velocity * 2, 0);
 				entityarrow.func_70243_d(false);
 				// Base damage is 25, compared with 2 for the net gun.
-				entityarrow.func_70239_b((double) 25);
+				entityarrow.func_70239_b(25);
 				entityarrow.func_70240_a(0);
 				// A max damage of 350 allows about 350 shots per gun.
 				itemstack.func_77972_a(1, entity);
@@ -172,9 +172,9 @@ public class mcreator_plasmaG {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				// No sound has the empty name, and the game cannot play a null sound.
-				SoundEvent shotSound = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+				SoundEvent shotSound = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 				if (shotSound != null)
-					world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, shotSound, SoundCategory.NEUTRAL, 1,
+					world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, shotSound, SoundCategory.NEUTRAL, 1,
 							1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5f);
 				if (freeShot)
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
@@ -183,8 +183,8 @@ public class mcreator_plasmaG {
 				// Spawned only server-side; tracking sends it to clients.
 				if (!world.field_72995_K)
 					world.func_72838_d(entityarrow);
-				world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("Chopper:blasterShot")), SoundCategory.NEUTRAL, 1,
+				world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("Chopper:blasterShot")), SoundCategory.NEUTRAL, 1,
 						1);
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, itemstack);

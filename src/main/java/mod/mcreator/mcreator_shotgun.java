@@ -51,7 +51,7 @@ public class mcreator_shotgun {
   }
     // Each digit names one slot of the 3x3 grid, row by row, and the pairs after it map each digit
     // to an ingredient; the result is one shotgun.
-    GameRegistry.addRecipe(new ItemStack(item, (int)(1)),new Object[]{"012", "345", "678", '0', Items.field_151042_j, '1', Items.field_151042_j, '2', Items.field_151033_d, '3', Items.field_151042_j, '4', Blocks.field_150339_S, '5', Blocks.field_150339_S, '6', Items.field_151042_j, '7', Items.field_151042_j, '8', Items.field_151137_ax});
+    GameRegistry.addRecipe(new ItemStack(item, 1),new Object[]{"012", "345", "678", '0', Items.field_151042_j, '1', Items.field_151042_j, '2', Items.field_151033_d, '3', Items.field_151042_j, '4', Blocks.field_150339_S, '5', Blocks.field_150339_S, '6', Items.field_151042_j, '7', Items.field_151042_j, '8', Items.field_151137_ax});
 	    
 	}
   @SideOnly(Side.CLIENT)
@@ -103,9 +103,9 @@ static class Itemshotgun extends Item {
 					super.func_70071_h_();
 					// Adding 0.001 before flooring moves a bounding-box corner lying just under a
 					// block boundary into the next cell, e.g. 9.9995 becomes 10.
-					int i = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-					int j = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-					int k = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
+					int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+					int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+					int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 					World world = field_70170_p;
 					// Once the projectile touches a non-air block, blow up a pattern around it and remove it
 					if((getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a
@@ -163,18 +163,18 @@ static class Itemshotgun extends Item {
 			entityarrow.func_70239_b(0.1);
 			entityarrow.func_70240_a(0);
 			// Every shot costs one point of item damage, even when freeShot is true.
-			itemstack.func_77972_a((int)(1), entity);
+			itemstack.func_77972_a(1, entity);
 			// The (int) cast truncates toward zero, so at negative coordinates -3.7 becomes -3,
 			// not -4; the +0.5 below centres the sound on that block.
 			int i = (int) entity.field_70165_t;
 			int j = (int) entity.field_70163_u;
 			int k = (int) entity.field_70161_v;
 			// No sound has the empty name, and the game cannot play a null sound.
-			SoundEvent shotSound = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			SoundEvent shotSound = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 			// With nextFloat() in [0, 1), the pitch is 1 / (0.4r + 1.2) + 7.5, which lies in
 			// (8.125, 8.333].
 			if(shotSound != null)
-				world.func_184148_a((EntityPlayer)null, i + 0.5, j + 0.5, k + 0.5, shotSound, SoundCategory.NEUTRAL, 1, (float) (1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F));
+				world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, shotSound, SoundCategory.NEUTRAL, 1, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F);
 			if(freeShot) {
 				entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 			} else {
@@ -184,7 +184,7 @@ static class Itemshotgun extends Item {
 			 if(!world.field_72995_K) {
 				 world.func_72838_d(entityarrow);
 			 }
-			world.func_184148_a((EntityPlayer)null, i + 0.5, j + 0.5, k + 0.5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("Chopper:ShotGunw")), SoundCategory.NEUTRAL, 1, (float) 1);
+			world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("Chopper:ShotGunw")), SoundCategory.NEUTRAL, 1, 1);
 		 }
 			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 		 }
