@@ -35,7 +35,7 @@ public class mcreator_bullet {
 	 */
 	public void load(FMLInitializationEvent event) {
 		if(event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("Chopper:" + "Bullet", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("Chopper:Bullet", "inventory"));
 		// Cells marked X have no mapping, so they stay empty. Only the middle column is filled,
 		// and one craft yields one Bullet.
 		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "X1X", "X4X", "X7X", '1', Items.field_151042_j, '4', Items.field_151016_H, '7', Items.field_151042_j });

@@ -44,7 +44,7 @@ public class mcreator_bunkerolom {
 
 	public void load(FMLInitializationEvent event) {
 		if(event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("Chopper:" + "bunkerolom", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("Chopper:bunkerolom", "inventory"));
 		// The X cell has no mapping, so the first cell of the middle row stays empty. Keys 0, 1, 6
 		// and 7 all use the same item.
 		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "012", "X45", "678",

@@ -24,7 +24,7 @@ public class mcreator_drillingRocket {
 
 	public void load(FMLInitializationEvent event) {
 		if(event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("Chopper:" + "DrillingRocket", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("Chopper:DrillingRocket", "inventory"));
 		// All nine cells are filled, and one craft yields 9 rockets. Keys 1, 4 and 7 share one
 		// block, keys 0 and 2 share one item, and keys 3, 5, 6 and 8 share another.
 		GameRegistry.addRecipe(new ItemStack(item, 9), new Object[] { "012", "345", "678",

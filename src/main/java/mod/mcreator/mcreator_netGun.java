@@ -156,7 +156,7 @@ public class mcreator_netGun {
 						World world = this.field_70170_p;
 
 						// Fires when the arrow's cell or any of its six face neighbours is not
-						// field_150350_a, so the net is laid on or just before contact.
+						// air, so the net is laid on or just before contact.
 						if (getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a || getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
 							// Fills a 2x2x2 cube from (i,j,k) to (i+1,j+1,k+1), overwriting
 							// whatever was there. The cube always grows toward +x and +z.

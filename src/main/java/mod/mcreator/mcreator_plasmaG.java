@@ -151,7 +151,7 @@ public class mcreator_plasmaG {
 						World world = this.field_70170_p;
 
 						// Stops as soon as the arrow's cell or any face neighbour is not
-						// field_150350_a.
+						// air.
 						if (getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a || getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
 							// Replaces only the arrow's own cell. The arrow is removed right
 							// after, so this runs once per shot.

@@ -17,7 +17,7 @@ public class mcreator_plasmaball {
 
 	public void load(FMLInitializationEvent event) {
 		if(event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), 0, new ModelResourceLocation("Chopper:" + "plasmaball", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), 0, new ModelResourceLocation("Chopper:plasmaball", "inventory"));
 	}
 
 	public static Block block;

@@ -230,7 +230,7 @@ public static Item item = new Itemshotgun();
 public static Object instance;
 public void preInit(FMLPreInitializationEvent event) {
 	int entityID = 3;
-	EntityRegistry.registerModEntity(EntityArrowCustom.class, ("entityBullet" + "shotgun"), entityID, instance, 64, 1, true);
+	EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletshotgun", entityID, instance, 64, 1, true);
 }
 
 }
